@@ -1,7 +1,6 @@
 package com.garlevex.android.acceler8;
 
 import android.app.Application;
-import android.view.ViewGroup;
 
 import com.garlevex.android.coregame.InAppAds;
 import com.garlevex.android.pcglaunch.GFSApp;
@@ -40,7 +39,7 @@ public class AwesomeRacingApp extends GFSApp
 			// The layout must be set first, since findViewById returns null until it is.
 			mGameActivity.setContentView(R.layout.main);		
 			
-			mParentView = (ViewGroup)mGameActivity.findViewById(R.id.main_layout);
+			mParentView = mGameActivity.findViewById(R.id.main_layout);
 		}
 		
 		@Override
@@ -71,7 +70,7 @@ public class AwesomeRacingApp extends GFSApp
 			{
 				if(show)
 				{
-					mAds.Init(mGameActivity, (ViewGroup)mGameActivity.findViewById(R.id.ad_overlay_layout), "YOUR_AD_UNIT_ID");
+					mAds.Init(mGameActivity, mGameActivity.findViewById(R.id.ad_overlay_layout), "YOUR_AD_UNIT_ID");
 				}
 				else
 				{

@@ -20,7 +20,7 @@ public class GFSActivityTest
 		assertNotNull(game.mOnlineStore);
 		ActivityController<GFSActivity> controller = Robolectric.buildActivity(GFSActivity.class).setup();
 		assertSame(controller.get().findViewById(R.id.main_layout), game.mParentView);
-		ViewGroup ads = (ViewGroup)game.mParentView.findViewById(R.id.ad_overlay_layout);
+		ViewGroup ads = game.mParentView.findViewById(R.id.ad_overlay_layout);
 		assertEquals(1, ads.getChildCount());
 		controller.destroy();
 		assertEquals(0, ads.getChildCount());
